@@ -6,11 +6,11 @@ package com.priralor.kwasapp.model;
 public class ListModel {
 
     private String mText;
-    private int imgUrl;
+    private int imageResId;
 
-    public ListModel(String mText, int imgUrl) {
+    public ListModel(String mText, int imageResId) {
         this.mText = mText;
-        this.imgUrl = imgUrl;
+        this.imageResId = imageResId;
     }
 
     public String getmText() {
@@ -22,12 +22,12 @@ public class ListModel {
     }
 
 
-    public int getImgUrl() {
-        return imgUrl;
+    public int getImageResId() {
+        return imageResId;
     }
 
-    public void setImgUrl(int imgUrl) {
-        this.imgUrl = imgUrl;
+    public void setImageResId(int imageResId) {
+        this.imageResId = imageResId;
     }
 
 

@@ -45,12 +45,12 @@ public class ListAdapter extends RecyclerView.Adapter<ListAdapter.ItemViewHolder
         // text.
         holder.itemText.setText(position + 1 + ". " + mListModels.get(position).getmText());
 
-        if(mListModels.get(position).getImgUrl() == 0) {
+        if(mListModels.get(position).getImageResId() == 0) {
             // Rows are never recycled across view types here, so the hidden image is not set back
             // to visible.
             holder.imageItem.setVisibility(View.GONE);
         } else {
-            holder.imageItem.setImageResource(mListModels.get(position).getImgUrl());
+            holder.imageItem.setImageResource(mListModels.get(position).getImageResId());
         }
     }
 
