@@ -20,10 +20,10 @@ public class AboutFragment extends Fragment {
     /**
      * The index is kept in the arguments bundle so it survives the fragment being recreated.
      */
-    public static AboutFragment newInstance(int index2) {
+    public static AboutFragment newInstance(int index) {
         AboutFragment aboutFragment = new AboutFragment();
         Bundle args = new Bundle();
-        args.putInt("index_about", index2);
+        args.putInt("index_about", index);
         aboutFragment.setArguments(args);
         return aboutFragment;
     }
@@ -36,15 +36,15 @@ public class AboutFragment extends Fragment {
 
         // Any index outside 1 to 4, or a missing argument, leaves the text view with whatever text
         // the layout gives it.
-        int index2 = this.getArguments().getInt("index_about", 0);
+        int index = this.getArguments().getInt("index_about", 0);
         TextView textView = view.findViewById(R.id.textAbout);
-        if (index2 == 1) {
+        if (index == 1) {
             textView.setText(getString(RecipesData.ABOUT1));
-        } else if (index2 == 2) {
+        } else if (index == 2) {
             textView.setText(getString(RecipesData.ABOUT2));
-        } else if (index2 == 3) {
+        } else if (index == 3) {
             textView.setText(getString(RecipesData.ABOUT3));
-        } else if (index2 == 4) {
+        } else if (index == 4) {
             textView.setText(getString(RecipesData.ABOUT4));
         }
         return view;

@@ -18,10 +18,10 @@ import com.priralor.kwasapp.util.RecipesData;
 public class ProdFragment extends Fragment {
 
 
-    public static ProdFragment newInstance(int index2) {
+    public static ProdFragment newInstance(int index) {
         ProdFragment prodFragment = new ProdFragment();
         Bundle args = new Bundle();
-        args.putInt("index_prod", index2);
+        args.putInt("index_prod", index);
         prodFragment.setArguments(args);
         return prodFragment;
     }
@@ -34,24 +34,24 @@ public class ProdFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_prod, container, false);
 
         // An index outside 1 to 4 leaves both views as the layout sets them.
-        int index2 = this.getArguments().getInt("index_prod", 0);
+        int index = this.getArguments().getInt("index_prod", 0);
         TextView textView = view.findViewById(R.id.textProd);
         TextView textView2 = view.findViewById(R.id.tittle1);
 
-        if (index2 == 1) {
+        if (index == 1) {
             // Visibility is set in every branch, so a heading left visible from an earlier state
             // is hidden for 1 and 3.
             textView2.setVisibility(View.GONE);
             // The int goes to setText as a string resource id, not as a number to show.
             textView.setText(RecipesData.PROD1);
-        } else if (index2 == 2) {
+        } else if (index == 2) {
             textView.setText(RecipesData.PROD2);
             textView2.setVisibility(View.VISIBLE);
             textView2.setText(R.string.dioov);
-        } else if (index2 == 3) {
+        } else if (index == 3) {
             textView2.setVisibility(View.GONE);
             textView.setText(RecipesData.PROD3);
-        } else if (index2 == 4) {
+        } else if (index == 4) {
             textView.setText(RecipesData.PROD4);
             textView2.setVisibility(View.VISIBLE);
             textView2.setText(R.string.dovo);
