@@ -36,25 +36,25 @@ public class ProdFragment extends Fragment {
         // An index outside 1 to 4 leaves both views as the layout sets them.
         int index = this.getArguments().getInt("index_prod", 0);
         TextView textView = view.findViewById(R.id.textProd);
-        TextView textView2 = view.findViewById(R.id.tittle1);
+        TextView titleView = view.findViewById(R.id.tittle1);
 
         if (index == 1) {
             // Visibility is set in every branch, so a heading left visible from an earlier state
             // is hidden for 1 and 3.
-            textView2.setVisibility(View.GONE);
+            titleView.setVisibility(View.GONE);
             // The int goes to setText as a string resource id, not as a number to show.
             textView.setText(RecipesData.PROD1);
         } else if (index == 2) {
             textView.setText(RecipesData.PROD2);
-            textView2.setVisibility(View.VISIBLE);
-            textView2.setText(R.string.dioov);
+            titleView.setVisibility(View.VISIBLE);
+            titleView.setText(R.string.dioov);
         } else if (index == 3) {
-            textView2.setVisibility(View.GONE);
+            titleView.setVisibility(View.GONE);
             textView.setText(RecipesData.PROD3);
         } else if (index == 4) {
             textView.setText(RecipesData.PROD4);
-            textView2.setVisibility(View.VISIBLE);
-            textView2.setText(R.string.dovo);
+            titleView.setVisibility(View.VISIBLE);
+            titleView.setText(R.string.dovo);
         }
 
         return view;
